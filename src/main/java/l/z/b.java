@@ -1,0 +1,7 @@
+package l.z;
+
+import java.util.Iterator;
+
+public interface b<T> {
+    Iterator<T> iterator();
+}

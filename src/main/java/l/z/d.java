@@ -1,0 +1,4 @@
+package l.z;
+
+class d {
+}
