@@ -7,7 +7,7 @@ import io.flutter.embedding.engine.i.c.c;
 import java.util.ArrayList;
 
 public class b implements a.b {
-    public final k.a.c.a.b messenger = new k.a.c.a.b();
+    private final k.a.c.a.b messenger = new k.a.c.a.b();
     public final ArrayList<a> plugins = new ArrayList<>();
     private final c activity;
 

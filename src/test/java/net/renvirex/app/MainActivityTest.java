@@ -25,7 +25,7 @@ public class MainActivityTest implements i_2.d {
     }
 
     private Object send(String method) {
-        activity.E().messenger.send("net.renvirex.app/plugin", new h_2(method), this);
+        activity.E().b().send("net.renvirex.app/plugin", new h_2(method), this);
         return reply;
     }
 
