@@ -14,10 +14,6 @@ public class BottomMenuPlugin implements i_2.c, io.flutter.embedding.engine.i.a,
     private Activity activity;
     private i_2 channel;
 
-    private k_2 asMethodCallHandler() {
-        return this;
-    }
-
     private void setupChannel(Context context, k.a.c.a.b messenger) {
         // The channel name is the package name plus "/plugin"; the Dart side must use the same
         // string.
@@ -54,9 +50,7 @@ public class BottomMenuPlugin implements i_2.c, io.flutter.embedding.engine.i.a,
     public void e(c binding) {
         // Reattaching stores the new activity and registers with the binding again.
         d(binding);
-        asMethodCallHandler();
         binding.e(this);
-        asMethodCallHandler();
         binding.b(this);
     }
 
