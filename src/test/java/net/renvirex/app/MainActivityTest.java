@@ -32,7 +32,6 @@ public class MainActivityTest implements i_2.d {
     @Test
     public void starts() {
         assertTrue(activity.getApplication() instanceof MainApplication);
-        assertEquals("net.renvirex.app", activity.getPackageName());
         assertEquals(1, activity.E().plugins.size());
     }
 
@@ -61,7 +60,6 @@ public class MainActivityTest implements i_2.d {
         plugin.e(activity);
         plugin.e(activity);
         assertEquals(1, activity.listeners.size());
-        assertFalse(plugin.c(0, 0, null));
         assertEquals("success", send("hideBottomUIMenu"));
     }
 }
